@@ -1,0 +1,33 @@
+package com.pelsalor.brutsss;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes3 extends Activity {
+    AdView adView;
+
+    TextView textView3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call, or the lookups below return null.
+        setContentView(R.layout.activity_des3);
+
+        adView=findViewById(R.id.adView);
+        AdRequest adRequest= new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        textView3 = findViewById(R.id.textdes3);
+        textView3.setMovementMethod(new ScrollingMovementMethod());
+        // Linkify scans the text already in place; links found here become tappable and keep the
+        // view scrollable.
+        Linkify.addLinks(textView3, Linkify.ALL);
+    }
+}
